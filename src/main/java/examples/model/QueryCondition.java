@@ -1,0 +1,7 @@
+package examples.model;
+
+public record QueryCondition(
+    String field,
+    OperatorType operator,
+    String value) {
+}

@@ -1,0 +1,4 @@
+package examples.model;
+
+public record QueryOrderBy(String field, SortOrder order) {
+}

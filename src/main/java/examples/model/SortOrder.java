@@ -1,0 +1,6 @@
+package examples.model;
+
+public enum SortOrder {
+    Descend(),
+    Ascend()
+}
