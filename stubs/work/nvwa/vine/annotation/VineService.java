@@ -1,0 +1,4 @@
+package work.nvwa.vine.annotation;
+
+public @interface VineService {
+}
